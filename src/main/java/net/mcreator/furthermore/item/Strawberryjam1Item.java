@@ -1,0 +1,67 @@
+package net.mcreator.furthermore.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.furthermore.init.FurthermoreModTabs;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_4174;
+
+/**
+ * Last stage of the strawberry jam chain. Eating it leaves the vanilla item held in retval instead
+ * of another jam.
+ */
+public class Strawberryjam1Item extends class_1792 {
+	public Strawberryjam1Item() {
+		// Stack size 1 means eating normally empties the hand, so the leftover can take its place.
+		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(6).method_19237(0.3f).method_19242()));
+		ItemGroupEvents.modifyEntriesEvent(FurthermoreModTabs.TAB_FURTHERMORE).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		// The same eat action and 32-tick duration are used by every jam stage. Keep them in step
+		// across stages.
+		return class_1839.field_8946;
+	}
+
+	@Override
+	public int method_7881(class_1799 stack) {
+		return 32;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		list.add(class_2561.method_43470("Strawberries: 1"));
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		// The leftover is built before super consumes the food.
+		class_1799 retval = new class_1799(class_1802.field_8469);
+		super.method_7861(itemstack, world, entity);
+		// When the eaten stack is empty, the leftover replaces it in the hand.
+		if (itemstack.method_7960()) {
+			return retval;
+		} else {
+			if (entity instanceof class_1657 _player) {
+				// This runs only if the stack survived eating. Creative players get no leftover,
+				// and if the inventory is full it is dropped.
+				if (!_player.method_31549().field_7477 && !_player.method_31548().method_7394(retval)) {
+					_player.method_7328(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}

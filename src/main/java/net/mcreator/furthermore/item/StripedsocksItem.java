@@ -1,0 +1,92 @@
+package net.mcreator.furthermore.item;
+
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.furthermore.init.FurthermoreModTabs;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+/**
+ * Wool armor material shared by this item's armor pieces. It gives no protection, toughness or
+ * knockback resistance.
+ */
+public abstract class StripedsocksItem extends class_1738 {
+	public StripedsocksItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
+		super(new class_1741() {
+			@Override
+			public int method_48402(class_1738.class_8051 type) {
+				// Durability comes from a four-entry table indexed by the slot's entity index,
+				// times 5. For example, index 0 gives 13 * 5 = 65.
+				return new int[]{13, 15, 16, 11}[type.method_48399().method_5927()] * 5;
+			}
+
+			@Override
+			public int method_48403(class_1738.class_8051 type) {
+				// Every slot gives 0 armor points.
+				return new int[]{0, 0, 0, 0}[type.method_48399().method_5927()];
+			}
+
+			@Override
+			public int method_7699() {
+				return 9;
+			}
+
+			@Override
+			public class_3414 method_7698() {
+				return class_7923.field_41172.method_10223(new class_2960("block.wool.place"));
+			}
+
+			@Override
+			public class_1856 method_7695() {
+				// Repair material is any item in the wool tag.
+				return class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, new class_2960("minecraft:wool")));
+			}
+
+			@Environment(EnvType.CLIENT)
+			@Override
+			public String method_7694() {
+				// Client-only texture name prefix. It must match the armor texture resources.
+				return "striped_socks.";
+			}
+
+			@Override
+			public float method_7700() {
+				return 0;
+			}
+
+			@Override
+			public float method_24355() {
+				return 0;
+			}
+		}, type, properties);
+	}
+
+	/**
+	 * Only a boots piece exists for this material.
+	 */
+	public static class Boots extends StripedsocksItem {
+		public Boots() {
+			super(class_1738.class_8051.field_41937, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(FurthermoreModTabs.TAB_FURTHERMORE).register(content -> content.method_45421(this));
+		}
+
+		@Override
+		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+			super.method_7851(itemstack, world, list, flag);
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.furthermore.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.furthermore.init.FurthermoreModTabs;
+import net.mcreator.furthermore.procedures.Sugarstrawberryjam7PlayerFinishesUsingItemProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_4174;
+
+public class Sugarcubestrawberryjam6Item extends class_1792 {
+    public Sugarcubestrawberryjam6Item() {
+        // Food values match the other jam stages.
+        super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(6).method_19237(0.3f).method_19242()));
+        ItemGroupEvents.modifyEntriesEvent(FurthermoreModTabs.TAB_FURTHERMORE).register(content -> content.method_45421(this));
+    }
+
+    @Override
+    public class_1839 method_7853(class_1799 itemstack) {
+        return class_1839.field_8946;
+    }
+
+    @Override
+    public int method_7881(class_1799 itemstack) {
+        return 32;
+    }
+
+    @Override
+    public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+        super.method_7851(itemstack, world, list, flag);
+        // The tooltip says 1 strawberry, although this is the last stage before the container.
+        list.add(class_2561.method_43470("Strawberries: 1, Effect: Speed"));
+    }
+
+    @Override
+    public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+        // the empty container left after eating
+        class_1799 retval = new class_1799(class_1802.field_8469);
+        // Must precede the empty check, since this call shrinks the stack.
+        super.method_7861(itemstack, world, entity);
+        entity.method_23317();
+        entity.method_23318();
+        entity.method_23321();
+        Sugarstrawberryjam7PlayerFinishesUsingItemProcedure.execute(entity);
+        if (itemstack.method_7960()) {
+            return retval;
+        } else {
+            if (entity instanceof class_1657 player) {
+                // In creative the container is not handed out. Otherwise it goes to the inventory,
+                // or drops if the inventory is full.
+                if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval)) {
+                    player.method_7328(retval, false);
+                }
+            }
+
+            return itemstack;
+        }
+    }
+}
