@@ -6,6 +6,8 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.furthermore.init.FurthermoreModTabs;
+import net.mcreator.furthermore.procedures.CozyTransProcedure;
+import net.minecraft.class_1297;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
@@ -85,6 +87,12 @@ public abstract class TranssocksItem extends class_1738 {
 		@Override
 		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 			super.method_7851(itemstack, world, list, flag);
+		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+			super.method_7888(itemstack, world, entity, slot, selected);
+			CozyTransProcedure.execute(entity);
 		}
 	}
 }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's RenderLayer: the layers blocks are put in; nothing is rendered.
+package net.minecraft;
+
+public class class_1921 {
+	private static final class_1921 SOLID = new class_1921(), CUTOUT_MIPPED = new class_1921(), CUTOUT = new class_1921();
+
+	public static class_1921 method_23577() {
+		return SOLID;
+	}
+
+	public static class_1921 method_23579() {
+		return CUTOUT_MIPPED;
+	}
+
+	public static class_1921 method_23581() {
+		return CUTOUT;
+	}
+}
