@@ -11,8 +11,4 @@ public class class_161 {
 		this.id = id;
 		this.criteria = criteria;
 	}
-
-	public class_2960 method_688() {
-		return id;
-	}
 }

@@ -35,10 +35,6 @@ public class class_1792 implements class_1935 {
 		return foodComponent != null;
 	}
 
-	public class_4174 method_19264() {
-		return foodComponent;
-	}
-
 	public class_1839 method_7853(class_1799 stack) {
 		return method_19263() ? class_1839.field_8946 : class_1839.field_8952;
 	}

@@ -8,8 +8,4 @@ public class class_1813 extends class_1792 {
 		super(settings);
 		this.sound = sound;
 	}
-
-	public class_3414 method_8009() {
-		return sound;
-	}
 }

@@ -10,14 +10,6 @@ public class class_4174 {
 		this.saturationModifier = saturationModifier;
 	}
 
-	public int method_19230() {
-		return hunger;
-	}
-
-	public float method_19231() {
-		return saturationModifier;
-	}
-
 	public static class class_4175 {
 		private int hunger;
 		private float saturationModifier;

@@ -18,10 +18,6 @@ public interface class_6880<T> {
 			return value;
 		}
 
-		public class_5321<T> method_40237() {
-			return key;
-		}
-
 		@Override
 		public String toString() {
 			return "Reference{" + key + "}";

@@ -11,7 +11,6 @@ import net.minecraft.class_5455;
 public class MinecraftServer {
 	private final class_5455 registryManager;
 	private final class_2989 advancementLoader = new class_2989();
-	private int ticks;
 
 	public MinecraftServer(class_5455 registryManager) {
 		this.registryManager = registryManager;
@@ -25,12 +24,7 @@ public class MinecraftServer {
 		return advancementLoader;
 	}
 
-	public int method_3780() {
-		return ticks;
-	}
-
 	public void method_3748(BooleanSupplier shouldKeepTicking) {
-		ticks++;
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 	}
 }
