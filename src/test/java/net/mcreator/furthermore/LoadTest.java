@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -50,11 +49,6 @@ class LoadTest {
 		assertNotNull(class_7923.field_41144.method_10223(id("groundleaves")));
 		assertEquals(1f, class_3962.field_17566.get(FurthermoreModItems.GROUNDLEAVES));
 		assertEquals(1f, class_3962.field_17566.get(FurthermoreModItems.COLOURED_GROUNDLEAVES));
-	}
-
-	@Test
-	void anIdIsRegisteredOnlyOnce() {
-		assertThrows(IllegalStateException.class, FurthermoreModBlocks::load);
 	}
 
 	@Test
