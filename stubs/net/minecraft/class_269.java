@@ -44,7 +44,8 @@ public class class_269 {
 	}
 
 	public void method_1157(String player, class_268 team) {
-		playerTeams.remove(player, team);
+		if (!playerTeams.remove(player, team))
+			throw new IllegalStateException(player + " is not on the team " + team.method_1197());
 	}
 
 	public class_268 method_1164(String player) {

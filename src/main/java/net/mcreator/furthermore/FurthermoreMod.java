@@ -1,7 +1,15 @@
 package net.mcreator.furthermore;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.furthermore.init.FurthermoreModBiomes;
 import net.mcreator.furthermore.init.FurthermoreModBlocks;
 import net.mcreator.furthermore.init.FurthermoreModEnchantments;
@@ -26,6 +34,14 @@ public class FurthermoreMod implements ModInitializer {
 
     public static final Logger LOGGER = LogManager.getLogger();
     public static final String MODID = "furthermore";
+
+    // Delayed work with the server ticks left until it runs, counted down by one tick listener.
+    private static final Queue<AbstractMap.SimpleEntry<Runnable, Integer>> WORK_QUEUE = new ConcurrentLinkedQueue<>();
+
+    /** Runs the action at the end of the given number of server ticks. */
+    public static void queueServerWork(int ticks, Runnable action) {
+        WORK_QUEUE.add(new AbstractMap.SimpleEntry<>(action, ticks));
+    }
 
     @Override
     public void onInitialize() {
@@ -52,5 +68,17 @@ public class FurthermoreMod implements ModInitializer {
         // Biome loading needs the server's registries, which exist only once the server is
         // starting; this runs again on every server start.
         ServerLifecycleEvents.SERVER_STARTING.register(server -> FurthermoreModBiomes.load(server));
+        ServerTickEvents.END_SERVER_TICK.register(server -> {
+            List<Runnable> due = new ArrayList<>();
+            for (Iterator<AbstractMap.SimpleEntry<Runnable, Integer>> it = WORK_QUEUE.iterator(); it.hasNext();) {
+                AbstractMap.SimpleEntry<Runnable, Integer> work = it.next();
+                work.setValue(work.getValue() - 1);
+                if (work.getValue() == 0) {
+                    it.remove();
+                    due.add(work.getKey());
+                }
+            }
+            due.forEach(Runnable::run);
+        });
     }
 }

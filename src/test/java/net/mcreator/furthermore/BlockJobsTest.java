@@ -66,7 +66,9 @@ class BlockJobsTest {
 	void harvestingAStrawberryPlantEmptiesItDropsThreeAndRegrowsAfter6000Ticks() {
 		class_3218 world = worldWith(FurthermoreModBlocks.STRAWBERRYPLANT);
 		class_3222 player = ModTestSupport.player(world, false);
+		int listeners = ModTestSupport.tickListeners();
 		assertSame(class_1269.field_5812, use(FurthermoreModBlocks.STRAWBERRYPLANT, world, player));
+		assertEquals(listeners, ModTestSupport.tickListeners());
 		assertSame(FurthermoreModBlocks.EMPTY_STRAWBERRYPLANT, world.method_8320(POS).method_26204());
 		List<class_1542> drops = ModTestSupport.entities(world, class_1542.class);
 		assertEquals(3, drops.size());
@@ -80,10 +82,14 @@ class BlockJobsTest {
 		class_2248 empty = world.method_8320(POS).method_26204();
 		assertSame(class_1269.field_5811, use(empty, world, player));
 		assertEquals(3, ModTestSupport.entities(world, class_1542.class).size());
+		// An empty plant broken before the delay ends does not grow back.
+		class_3218 broken = worldWith(FurthermoreModBlocks.EMPTY_STRAWBERRYPLANT);
+		broken.method_22352(POS, false);
 		ModTestSupport.tickServer(5999);
 		assertSame(FurthermoreModBlocks.EMPTY_STRAWBERRYPLANT, world.method_8320(POS).method_26204());
 		ModTestSupport.tickServer(1);
 		assertSame(FurthermoreModBlocks.STRAWBERRYPLANT, world.method_8320(POS).method_26204());
+		assertSame(class_2246.field_10124, broken.method_8320(POS).method_26204());
 	}
 
 	@Test

@@ -56,6 +56,7 @@ class LoadTest {
 		assertEquals(18, class_7923.field_41175.method_10235().stream().filter(i -> i.method_12836().equals("furthermore"))
 				.filter(i -> BlockRenderLayerMap.INSTANCE.blockLayers.containsKey(class_7923.field_41175.method_10223(i))).count());
 		assertSame(class_1921.method_23579(), BlockRenderLayerMap.INSTANCE.blockLayers.get(FurthermoreModBlocks.GROUNDLEAVES));
+		assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.blockLayers.get(FurthermoreModBlocks.SUGARCUBE));
 		for (Object type : new Object[] {FurthermoreModEntities.FLYINGSILVERFISH, FurthermoreModEntities.FLYING_COBBLESTONE})
 			assertInstanceOf(class_953.class, ((class_5617<?>) EntityRendererRegistry.FACTORIES.get(type)).create(new class_5617.class_5618()));
 	}

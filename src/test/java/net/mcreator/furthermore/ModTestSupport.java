@@ -2,9 +2,12 @@ package net.mcreator.furthermore;
 
 import com.mojang.authlib.GameProfile;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.UUID;
 
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.loader.StandInLoader;
 import net.minecraft.class_1297;
 import net.minecraft.class_238;
@@ -46,6 +49,17 @@ final class ModTestSupport {
 	static void tickServer(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			SERVER.method_3748(() -> true);
+	}
+
+	/** How many listeners the server's end-of-tick event holds now. */
+	static int tickListeners() {
+		try {
+			Field listeners = Event.class.getDeclaredField("listeners");
+			listeners.setAccessible(true);
+			return ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** The entities of a class within 20 blocks of the origin. */

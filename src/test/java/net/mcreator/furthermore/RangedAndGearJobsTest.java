@@ -178,7 +178,9 @@ class RangedAndGearJobsTest {
 		assertEquals(0, player.field_6017);
 		assertEquals(class_243.field_1353, player.method_18798());
 		player.method_5660(true);
+		int listeners = ModTestSupport.tickListeners();
 		player.method_5773();
+		assertEquals(listeners, ModTestSupport.tickListeners());
 		assertEquals(new class_243(0, 1, 0), player.method_18798());
 		assertEquals(1, megajumps(world, player));
 		player.method_18799(class_243.field_1353);
@@ -226,7 +228,9 @@ class RangedAndGearJobsTest {
 		class_1646 far = villager(world, 4, 0, 1);
 		class_1646 near = villager(world, 3, 0, 0);
 		hold(player, FurthermoreModItems.MERCHANTSRING);
+		int listeners = ModTestSupport.tickListeners();
 		FurthermoreModItems.MERCHANTSRING.method_7836(world, player, class_1268.field_5808);
+		assertEquals(listeners, ModTestSupport.tickListeners());
 		assertEquals("Follow", board.method_1164(near.method_5845()).method_1197());
 		assertNull(board.method_1164(far.method_5845()));
 		for (int i = 0; i < 99; i++)
@@ -236,6 +240,9 @@ class RangedAndGearJobsTest {
 		assertFalse(player.method_7357().method_7904(FurthermoreModItems.MERCHANTSRING));
 		assertEquals(player.method_24515(), near.method_5942().method_6355());
 		assertNull(far.method_5942().method_6355());
+		// Used again on the same villager, which then follows the holder away from where it stood.
+		FurthermoreModItems.MERCHANTSRING.method_7836(world, player, class_1268.field_5808);
+		near.method_5814(1, 0, 20);
 		ModTestSupport.tickServer(3599);
 		assertSame(board.method_1153("Follow"), board.method_1164(near.method_5845()));
 		ModTestSupport.tickServer(1);

@@ -58,8 +58,7 @@ public class SugarcubeBlock extends class_2346 {
 
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
-		// Client only: a cutout-style render layer is needed for the transparent parts of the
-		// texture.
-		BlockRenderLayerMap.INSTANCE.putBlock(FurthermoreModBlocks.SUGARCUBE, class_1921.method_23577());
+		// Client only: a cutout render layer is needed for the transparent parts of the texture.
+		BlockRenderLayerMap.INSTANCE.putBlock(FurthermoreModBlocks.SUGARCUBE, class_1921.method_23581());
 	}
 }

@@ -28,11 +28,11 @@ public class FurthermoreModEntities {
 	}
 
 	/**
-	 * Shared builder for both projectiles: a 0.5 by 0.5 hitbox, tracking range 1 and update rate
-	 * 64. Changing a value here changes it for both entity types.
+	 * Shared builder for both projectiles: a 0.5 by 0.5 hitbox, tracking range 64 blocks and an
+	 * update every tick. Changing a value here changes it for both entity types.
 	 */
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
 		return FabricEntityTypeBuilder.create(class_1311.field_17715, factory)
-				.dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(1).trackedUpdateRate(64).build();
+				.dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(64).trackedUpdateRate(1).build();
 	}
 }

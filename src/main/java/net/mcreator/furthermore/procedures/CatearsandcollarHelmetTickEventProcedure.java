@@ -1,6 +1,6 @@
 package net.mcreator.furthermore.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.furthermore.FurthermoreMod;
 import net.mcreator.furthermore.init.FurthermoreModEnchantments;
 import net.minecraft.class_1297;
 import net.minecraft.class_1799;
@@ -55,25 +55,15 @@ public class CatearsandcollarHelmetTickEventProcedure {
 				// Setting the score to 1 blocks further jumps until the delayed reset.
 				_sc.method_1180(_ent.method_5820(), _so).method_1128(1);
 			}
-			// Reset the "megajumps" score after 100 server ticks
-			new Object() {
-				private int ticks = 0;
-
-				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
-						ticks++;
-						// Uses == rather than >=, so the reset runs exactly once, on tick 100.
-						if (ticks == 100) {
-							class_1297 _ent = entity;
-							class_269 _sc = _ent.method_37908().method_8428();
-							class_266 _so = _sc.method_1170("megajumps");
-							if (_so == null)
-								_so = _sc.method_1168("megajumps", class_274.field_1468, class_2561.method_43470("megajumps"), class_274.class_275.field_1472);
-							_sc.method_1180(_ent.method_5820(), _so).method_1128(0);
-						}
-					});
-				}
-			}.startDelay(world);
+			// Reset the "megajumps" score once, after 100 server ticks
+			FurthermoreMod.queueServerWork(100, () -> {
+				class_1297 _ent = entity;
+				class_269 _sc = _ent.method_37908().method_8428();
+				class_266 _so = _sc.method_1170("megajumps");
+				if (_so == null)
+					_so = _sc.method_1168("megajumps", class_274.field_1468, class_2561.method_43470("megajumps"), class_274.class_275.field_1472);
+				_sc.method_1180(_ent.method_5820(), _so).method_1128(0);
+			});
 		}
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.furthermore.procedures;
 
 import java.util.Comparator;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.furthermore.FurthermoreMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_1646;
 import net.minecraft.class_1657;
@@ -41,31 +41,15 @@ public class MerchantsringRightclickedProcedure {
 		}
 		if (entity instanceof class_1657 _player)
 			_player.method_7357().method_7906(itemstack.method_7909(), 100);
-		// After 3600 server ticks, take the nearest villager off the "Follow" team again
-		new Object() {
-			private int ticks = 0;
-
-			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
-					ticks++;
-					// The villager is searched for again at this point, so a different or absent
-					// one may be found after the delay.
-					if (ticks == 3600) {
-						class_1297 _entityTeam = (class_1297) world.method_8390(class_1646.class, class_238.method_30048(new class_243(x, y, z), 10, 10, 10), e -> true).stream()
-								.sorted(new Object() {
-									Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
-										return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
-									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null);
-						if (_entityTeam != null) {
-							class_268 _pt = _entityTeam.method_37908().method_8428().method_1153("Follow");
-							if (_pt != null) {
-								_entityTeam.method_37908().method_8428().method_1157(_entityTeam.method_5845(), _pt);
-							}
-						}
-					}
-				});
+		// After 3600 server ticks, take the villager joined above off the "Follow" team again,
+		// unless it has left the team already
+		FurthermoreMod.queueServerWork(3600, () -> {
+			if (_entityTeam != null) {
+				class_268 _pt = _entityTeam.method_37908().method_8428().method_1153("Follow");
+				if (_pt != null && _entityTeam.method_37908().method_8428().method_1164(_entityTeam.method_5845()) == _pt) {
+					_entityTeam.method_37908().method_8428().method_1157(_entityTeam.method_5845(), _pt);
+				}
 			}
-		}.startDelay(world);
+		});
 	}
 }
