@@ -10,7 +10,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -62,7 +61,7 @@ public class FlyingsilverfishEntity extends class_1665 implements class_3856 {
 	public void method_24920(class_3965 blockHitResult) {
 		super.method_24920(blockHitResult);
 		// Passes the integer block coordinates of the hit as doubles to the procedure.
-		FlyingsilverfishProjectileHitsBlockProcedure.execute(this.method_37908(), (double) blockHitResult.method_17777().method_10263(), (double) blockHitResult.method_17777().method_10264(), (double) blockHitResult.method_17777().method_10260());
+		FlyingsilverfishProjectileHitsBlockProcedure.execute(this.method_37908(), blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260());
 	}
 
 	@Override
@@ -87,7 +86,7 @@ public class FlyingsilverfishEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7438(damage);
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.silverfish.hurt")),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.silverfish.hurt")),
 				class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -106,7 +105,7 @@ public class FlyingsilverfishEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(1);
 		entityarrow.method_7439(true);
 		entity.method_37908().method_8649(entityarrow);
-		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.silverfish.hurt")),
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.silverfish.hurt")),
 				class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -22,7 +22,7 @@ public class MerchantsringRightclickedProcedure {
 			return;
 		// Sorts candidates by distance to the use position; an empty box yields null and nothing
 		// is joined.
-		class_1297 _entityTeam = (class_1297) world.method_8390(class_1646.class, class_238.method_30048(new class_243(x, y, z), 10, 10, 10), e -> true).stream()
+		class_1297 _entityTeam = world.method_8390(class_1646.class, class_238.method_30048(new class_243(x, y, z), 10, 10, 10), e -> true).stream()
 				.sorted(new Object() {
 					Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));

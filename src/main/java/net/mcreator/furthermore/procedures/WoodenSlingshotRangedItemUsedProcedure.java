@@ -13,7 +13,7 @@ public class WoodenSlingshotRangedItemUsedProcedure {
 			class_1799 _stktoremove = new class_1799(class_2246.field_10445);
 			// Removes one matching item from the inventory; matching is by item type only,
 			// ignoring stack data.
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }
