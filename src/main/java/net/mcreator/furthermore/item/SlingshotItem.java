@@ -69,11 +69,6 @@ public class SlingshotItem extends class_1792 {
 	@Override
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		// These position getters are called and their results discarded, so they have no effect on
-		// the procedure below.
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		SlingshotPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		return retval;
 	}

@@ -48,11 +48,6 @@ public class Sugarcubestrawberryjam2Item extends class_1792 {
 		// The next stage is built before super consumes the food.
 		class_1799 retval = new class_1799(FurthermoreModItems.SUGARCUBESTRAWBERRYJAM_1);
 		super.method_7861(itemstack, world, entity);
-		// These position getters are called with their results discarded. The procedure gets only
-		// the entity.
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		// Runs after super has applied the food and before the leftover is handed back, in both
 		// the survival and creative paths.
 		Sugarstrawberryjam7PlayerFinishesUsingItemProcedure.execute(entity);

@@ -47,11 +47,8 @@ public class Sugarcubestrawberryjam3Item extends class_1792 {
         // what is left of the jam after eating
         class_1799 retval = new class_1799(FurthermoreModItems.SUGARCUBESTRAWBERRYJAM_2);
         // The super call eats the item and shrinks the stack, so the empty check below must come
-        // after it. The coordinate getters' results are ignored.
+        // after it.
         super.method_7861(itemstack, world, entity);
-        entity.method_23317();
-        entity.method_23318();
-        entity.method_23321();
         Sugarstrawberryjam7PlayerFinishesUsingItemProcedure.execute(entity);
         // With an emptied stack, the remainder takes its slot. Otherwise (creative, or stack size
         // above 1) it goes to the inventory, or is dropped if the inventory is full.

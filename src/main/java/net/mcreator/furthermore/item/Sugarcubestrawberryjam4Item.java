@@ -47,9 +47,6 @@ public class Sugarcubestrawberryjam4Item extends class_1792 {
         // The super call must run first, because it shrinks the stack that the empty check below
         // reads.
         super.method_7861(itemstack, world, entity);
-        entity.method_23317();
-        entity.method_23318();
-        entity.method_23321();
         Sugarstrawberryjam7PlayerFinishesUsingItemProcedure.execute(entity);
         // An empty stack is replaced by the remainder directly. A stack that survives keeps its
         // slot, and the remainder is inserted or dropped.

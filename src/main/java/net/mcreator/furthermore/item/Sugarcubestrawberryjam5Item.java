@@ -47,9 +47,6 @@ public class Sugarcubestrawberryjam5Item extends class_1792 {
         // Shrinks the stack and applies the food. The empty check below depends on it running
         // first.
         super.method_7861(itemstack, world, entity);
-        entity.method_23317();
-        entity.method_23318();
-        entity.method_23321();
         // The same effect procedure is shared by every jam stage.
         Sugarstrawberryjam7PlayerFinishesUsingItemProcedure.execute(entity);
         if (itemstack.method_7960()) {

@@ -47,9 +47,6 @@ public class Sugarcubestrawberryjam6Item extends class_1792 {
         class_1799 retval = new class_1799(class_1802.field_8469);
         // Must precede the empty check, since this call shrinks the stack.
         super.method_7861(itemstack, world, entity);
-        entity.method_23317();
-        entity.method_23318();
-        entity.method_23321();
         Sugarstrawberryjam7PlayerFinishesUsingItemProcedure.execute(entity);
         if (itemstack.method_7960()) {
             return retval;

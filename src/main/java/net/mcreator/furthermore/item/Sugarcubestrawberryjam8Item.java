@@ -46,9 +46,6 @@ public class Sugarcubestrawberryjam8Item extends class_1792 {
         class_1799 retval = new class_1799(FurthermoreModItems.SUGARCUBESTRAWBERRYJAM_5);
         // Shrinks the stack first, so the emptiness test below sees the result of eating.
         super.method_7861(itemstack, world, entity);
-        entity.method_23317();
-        entity.method_23318();
-        entity.method_23321();
         Sugarstrawberryjam7PlayerFinishesUsingItemProcedure.execute(entity);
         if (itemstack.method_7960()) {
             return retval;

@@ -48,9 +48,6 @@ public class Sugarstrawberryjam7Item extends class_1792 {
         class_1799 retval = new class_1799(FurthermoreModItems.SUGARCUBESTRAWBERRYJAM_6);
         // Must come before the empty check, which reads the stack this call shrinks.
         super.method_7861(itemstack, world, entity);
-        entity.method_23317();
-        entity.method_23318();
-        entity.method_23321();
         Sugarstrawberryjam7PlayerFinishesUsingItemProcedure.execute(entity);
         if (itemstack.method_7960()) {
             return retval;

@@ -60,9 +60,6 @@ public class WoodenSlingshotItem extends class_1792 {
 	@Override
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		// Runs only if the use time runs out (72000 ticks). A normal release goes through the
 		// method below instead.
 		SlingshotPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
