@@ -43,7 +43,7 @@ public class FlyingCobblestoneEntity extends class_1665 implements class_3856 {
 	@Override
 	protected void method_7450(class_1309 entity) {
 		super.method_7450(entity);
-		// After the base hit handling, lowers the entity's method_6022 count by one, so this
+		// After the base hit handling, lowers the entity's stuck-arrow count by one, so this
 		// projectile leaves no lasting mark on the target.
 		entity.method_6097(entity.method_6022() - 1);
 	}

@@ -6,7 +6,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 
 /**
- * Breaks the hit block with drops, then places the block from class_2246.field_10445 in its spot.
+ * Breaks the hit block with drops, then places cobblestone in its spot.
  */
 public class FlyingCobblestoneProjectileHitsBlockProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {

@@ -9,7 +9,7 @@ import net.minecraft.class_3218;
  */
 public class InklightUpdateTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
-		// Only a class_3218 world can spawn particles this way; any other world does nothing.
+		// Only a server world can spawn particles this way; any other world does nothing.
 		if (world instanceof class_3218 _level)
 			_level.method_14199(class_2398.field_28478, x, y, z, 5, 1, -3, 1, 1);
 	}

@@ -13,8 +13,7 @@ public class StrawberryRightclickedOnBlockProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// Each branch tests a different base block; the first match wins and the rest are skipped.
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10219) {
-			// The space above must be exactly class_2246.field_10124; any other block there blocks
-			// placement.
+			// The space above must be air; any other block there blocks placement.
 			if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10124) {
 				// Flag 3 is passed as the block-update flags for this placement.
 				world.method_8652(class_2338.method_49637(x, y + 1, z), FurthermoreModBlocks.EMPTY_STRAWBERRYPLANT.method_9564(), 3);
